@@ -87,10 +87,9 @@ public class HumanoidArmorLayer<T, M, A> {
 	public HumanoidArmorLayer(Object parent, A inner, A outer, Object models) {}
 }
 package net.minecraft.commands;
-public interface CommandSource {
-	CommandSource f_80164_ = new CommandSource() {};
+public class CommandSourceStack {
+	public CommandSourceStack m_81324_() { return this; }
 }
-public record CommandSourceStack(CommandSource source, Object position, Object rotation, ServerLevel level, int permission, String name, Component displayName, MinecraftServer server, Entity entity) {}
 public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) { return 0; }
 }
@@ -146,10 +145,7 @@ public class Entity {
 	public Entity(Level level, String name) { this.level = level; this.name = name; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
-	public Object m_20182_() { return null; }
-	public Object m_20155_() { return null; }
-	public Component m_7755_() { return Component.m_237113_(name); }
-	public Component m_5446_() { return m_7755_(); }
+	public CommandSourceStack m_20203_() { return new CommandSourceStack(); }
 }
 public record EntityType<T extends Entity>(EntityFactory<T> factory, String name) {
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }

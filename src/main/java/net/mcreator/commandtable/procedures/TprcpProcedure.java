@@ -6,9 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.commandtable.init.CommandTableModItems;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -30,12 +27,11 @@ public class TprcpProcedure {
 				}
 			}
 			{
-				// Run the typed command as the entity with permission level 4
+				// Run the typed command as the entity with its own permission level
 				Entity _ent = entity;
 				if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
 					_ent.m_20194_().m_129892_().m_230957_(
-							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-									_ent.m_9236_() instanceof ServerLevel _level ? _level : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
+							_ent.m_20203_().m_81324_(),
 							guistate.containsKey("text:tp") ? ((EditBox) guistate.get("text:tp")).m_94155_() : "");
 				}
 			}

@@ -129,7 +129,7 @@ public class ServerLevel extends Level {
 	public void m_8606_(int clearTime, int rainTime, boolean raining, boolean thundering) { this.raining = raining; }
 }
 public class ServerPlayer extends Player {
-	public ServerPlayer(ServerLevel level, String name) { super(level, name); }
+	public ServerPlayer(ServerLevel level) { super(level); }
 }
 package net.minecraft.world;
 public enum InteractionHand { MAIN_HAND }
@@ -141,29 +141,28 @@ public interface MenuProvider {
 package net.minecraft.world.entity;
 public class Entity {
 	private final Level level;
-	private final String name;
-	public Entity(Level level, String name) { this.level = level; this.name = name; }
+	public Entity(Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(); }
 }
-public record EntityType<T extends Entity>(EntityFactory<T> factory, String name) {
+public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> type, Level level); }
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }
 		public Builder<T> m_20699_(float width, float height) { return this; }
-		public EntityType<T> m_20712_(String name) { return new EntityType<>(factory, name); }
+		public EntityType<T> m_20712_(String name) { return new EntityType<>(); }
 	}
 }
 public enum MobCategory { MONSTER }
 package net.minecraft.world.entity.monster;
 public class Monster extends Entity {
-	protected Monster(EntityType<? extends Monster> type, Level level) { super(level, type.name()); }
+	protected Monster(EntityType<? extends Monster> type, Level level) { super(level); }
 }
 package net.minecraft.world.entity.player;
 public class Player extends Entity {
 	public AbstractContainerMenu f_36096_;
-	public Player(Level level, String name) { super(level, name); }
+	public Player(Level level) { super(level); }
 	public void m_6915_() { f_36096_ = null; Minecraft.instance.f_91080_ = null; }
 }
 public class Inventory {
@@ -347,7 +346,7 @@ public class CommandTableExample {
 		new CommandTableMod();
 		net.mcreator.commandtable.init.CommandTableModScreens.clientLoad(new FMLClientSetupEvent());
 		net.mcreator.commandtable.init.CommandTableModEntityRenderers.registerEntityRenderers(renderers);
-		Minecraft.instance.f_91074_ = new ServerPlayer(level, "Steve");
+		Minecraft.instance.f_91074_ = new ServerPlayer(level);
 		System.out.println("command_table loaded");
 	}
 }

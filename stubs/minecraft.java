@@ -254,7 +254,7 @@ package net.minecraftforge.client.event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T> void registerEntityRenderer(EntityType type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }
 package net.minecraftforge.common;

@@ -1,7 +1,6 @@
 package net.mcreator.commandtable.init;
 
 import net.mcreator.commandtable.client.renderer.CommandmonsterRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CommandTableModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) CommandTableModEntities.COMMANDMONSTER.get(), CommandmonsterRenderer::new);
+		event.registerEntityRenderer(CommandTableModEntities.COMMANDMONSTER.get(), CommandmonsterRenderer::new);
 	}
 }

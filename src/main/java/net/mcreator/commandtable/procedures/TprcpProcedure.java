@@ -17,7 +17,7 @@ public class TprcpProcedure {
 			return;
 		if ((guistate.containsKey("text:tp") ? ((EditBox) guistate.get("text:tp")).m_94155_() : "").equals("/give @s") && "tp".startsWith("/give")) {
 			if (guistate.get("text:textFieldName") instanceof EditBox _tf)
-				_tf.m_94144_(("" + ""));
+				_tf.m_94144_("");
 		} else if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == CommandTableModItems.ELITCOMMANDSTAR.get()) {
 			{
